@@ -71,14 +71,19 @@ class EloimodModTest {
 		StandInLauncher.load(Paths.get("target/classes"));
 	}
 
-	private static Block[] pillars() {
-		return new Block[] { TroncoDeElogoBlock.block, TroncoDeElogoSinCortezaBlock.block, LenoBlock.block, ElogoLenoSinCortezaBlock.block };
+	// the four pillar blocks first
+	private static Block[] elogoBlocks() {
+		return new Block[] { TroncoDeElogoBlock.block, TroncoDeElogoSinCortezaBlock.block, LenoBlock.block, ElogoLenoSinCortezaBlock.block, TablonesDeElogoBlock.block,
+				EscalerasDelElogoBlock.block };
+	}
+
+	private static Axis axis(BlockState state) {
+		return state.func_177229_b(BlockStateProperties.field_208148_A);
 	}
 
 	@Test
 	void registersTheBlocksItemsSoundAndBiomeAndFillsTheObjectHolders() {
-		Block[] blocks = { TroncoDeElogoBlock.block, TroncoDeElogoSinCortezaBlock.block, LenoBlock.block, ElogoLenoSinCortezaBlock.block, TablonesDeElogoBlock.block,
-				EscalerasDelElogoBlock.block };
+		Block[] blocks = elogoBlocks();
 		String[] names = { "tronco_de_elogo", "tronco_de_elogo_sin_corteza", "leno", "elogo_leno_sin_corteza", "tablones_de_elogo", "escaleras_del_elogo" };
 		for (int i = 0; i < blocks.length; i++) {
 			ResourceLocation name = new ResourceLocation("eloimod", names[i]);
@@ -127,22 +132,21 @@ class EloimodModTest {
 
 	@Test
 	void pillarsTakeTheClickedFacesAxisAndTurnsSwapXAndZ() {
-		for (Block pillar : pillars()) {
-			assertEquals(Axis.Y, pillar.func_176223_P().func_177229_b(BlockStateProperties.field_208148_A));
+		for (Block pillar : Arrays.copyOf(elogoBlocks(), 4)) {
+			assertEquals(Axis.Y, axis(pillar.func_176223_P()));
 			BlockState placed = pillar.func_196258_a(new BlockItemUseContext(Direction.EAST));
-			assertEquals(Axis.X, placed.func_177229_b(BlockStateProperties.field_208148_A));
-			assertEquals(Axis.Z, pillar.func_196258_a(new BlockItemUseContext(Direction.NORTH)).func_177229_b(BlockStateProperties.field_208148_A));
-			assertEquals(Axis.Z, pillar.func_185499_a(placed, Rotation.CLOCKWISE_90).func_177229_b(BlockStateProperties.field_208148_A));
-			assertEquals(Axis.X, pillar.func_185499_a(pillar.func_185499_a(placed, Rotation.COUNTERCLOCKWISE_90), Rotation.CLOCKWISE_90).func_177229_b(BlockStateProperties.field_208148_A));
-			assertEquals(Axis.X, pillar.func_185499_a(placed, Rotation.CLOCKWISE_180).func_177229_b(BlockStateProperties.field_208148_A));
-			assertEquals(Axis.Y, pillar.func_185499_a(pillar.func_176223_P(), Rotation.CLOCKWISE_90).func_177229_b(BlockStateProperties.field_208148_A));
+			assertEquals(Axis.X, axis(placed));
+			assertEquals(Axis.Z, axis(pillar.func_196258_a(new BlockItemUseContext(Direction.NORTH))));
+			assertEquals(Axis.Z, axis(pillar.func_185499_a(placed, Rotation.CLOCKWISE_90)));
+			assertEquals(Axis.X, axis(pillar.func_185499_a(pillar.func_185499_a(placed, Rotation.COUNTERCLOCKWISE_90), Rotation.CLOCKWISE_90)));
+			assertEquals(Axis.X, axis(pillar.func_185499_a(placed, Rotation.CLOCKWISE_180)));
+			assertEquals(Axis.Y, axis(pillar.func_185499_a(pillar.func_176223_P(), Rotation.CLOCKWISE_90)));
 		}
 	}
 
 	@Test
 	void everyElogoBlockDropsItselfWhenItsLootTableGivesNothing() {
-		for (Block block : new Block[] { TroncoDeElogoBlock.block, TroncoDeElogoSinCortezaBlock.block, LenoBlock.block, ElogoLenoSinCortezaBlock.block,
-				TablonesDeElogoBlock.block, EscalerasDelElogoBlock.block }) {
+		for (Block block : elogoBlocks()) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), null);
 			assertEquals(1, drops.size());
 			assertSame(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), drops.get(0).func_77973_b());
@@ -164,7 +168,7 @@ class EloimodModTest {
 
 	private static void assertStripped(World world) {
 		assertSame(TroncoDeElogoSinCortezaBlock.block, world.func_180495_p(POS).func_177230_c());
-		assertEquals(Axis.X, world.func_180495_p(POS).func_177229_b(BlockStateProperties.field_208148_A));
+		assertEquals(Axis.X, axis(world.func_180495_p(POS)));
 		assertEquals(Collections.singletonList("minecraft:block.dispenser.fail at 4 64 -2"), world.sounds);
 	}
 
