@@ -9,7 +9,6 @@ import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -21,7 +20,6 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.BigMushroomFeatureConfig;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -57,7 +55,7 @@ public class EloieomaBiome extends EloimodModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463)
 						.func_235246_b_(4159204).func_235248_c_(329011).func_242539_d(7972607).func_242540_e(10387789).func_242541_f(9470285)
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eloimod:ambientent")), 12000, 24000, true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eloimod:ambientent")), 12000, 24000, true))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G
@@ -81,7 +79,7 @@ public class EloieomaBiome extends EloimodModElements.ModElement {
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 7))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature<?, ?>) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 								.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
 								.func_242731_b(4));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
@@ -90,11 +88,11 @@ public class EloieomaBiome extends EloimodModElements.ModElement {
 										new BigMushroomFeatureConfig(
 												new SimpleBlockStateProvider(
 														Blocks.field_150420_aW.func_176223_P()
-																.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(true))
-																.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+																.func_206870_a(HugeMushroomBlock.field_196465_z, true)
+																.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 												new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
-														.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false))
-														.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+														.func_206870_a(HugeMushroomBlock.field_196465_z, false)
+														.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 												5)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202318_R
@@ -102,10 +100,10 @@ public class EloieomaBiome extends EloimodModElements.ModElement {
 										new BigMushroomFeatureConfig(
 												new SimpleBlockStateProvider(
 														Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A,
-																Boolean.valueOf(false))),
+																false)),
 												new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
-														.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false))
-														.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
+														.func_206870_a(HugeMushroomBlock.field_196465_z, false)
+														.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 												5)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_
