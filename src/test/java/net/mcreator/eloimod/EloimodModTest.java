@@ -162,7 +162,7 @@ class EloimodModTest {
 		player.func_184611_a(Hand.MAIN_HAND, mainHand);
 		player.func_184611_a(Hand.OFF_HAND, offHand);
 		assertEquals(ActionResultType.SUCCESS,
-				TroncoDeElogoBlock.block.func_225533_a_(world.func_180495_p(POS), world, POS, player, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP)));
+				TroncoDeElogoBlock.block.func_225533_a_(world.func_180495_p(POS), world, POS, player, Hand.MAIN_HAND, new BlockRayTraceResult()));
 		return world;
 	}
 
