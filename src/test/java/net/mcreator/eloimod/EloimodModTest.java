@@ -94,9 +94,9 @@ class EloimodModTest {
 			assertSame(item, blocks[i].item);
 			assertSame(EloicraftElModItemGroup.tab, item.group);
 		}
-		assertNotNull(HachaEloiItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("eloimod:hacha_eloi")), HachaEloiItem.block);
-		assertSame(EloicraftElModItemGroup.tab, HachaEloiItem.block.group);
+		assertNotNull(HachaEloiItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("eloimod:hacha_eloi")), HachaEloiItem.item);
+		assertSame(EloicraftElModItemGroup.tab, HachaEloiItem.item.group);
 		assertSame(TroncoDeElogoBlock.block.item, EloicraftElModItemGroup.tab.func_78016_d().func_77973_b());
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eloimod:ambientent")));
 		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("eloimod:eloieoma")));
@@ -175,7 +175,7 @@ class EloimodModTest {
 	@Test
 	void anAxeInTheMainHandStripsTheLog() {
 		for (Item axe : new Item[] { Items.field_151053_p, Items.field_151049_t, Items.field_151036_c, Items.field_151006_E, Items.field_151056_x, Items.field_234757_kL_,
-				HachaEloiItem.block }) {
+				HachaEloiItem.item }) {
 			ItemStack held = new ItemStack(axe, 1);
 			assertStripped(rightClick(held, ItemStack.field_190927_a));
 			assertEquals(Arrays.asList(1, 1), Arrays.asList(held.count, held.damage));

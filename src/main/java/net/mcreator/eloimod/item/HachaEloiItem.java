@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EloimodModElements.ModElement.Tag
 public class HachaEloiItem extends EloimodModElements.ModElement {
 	@ObjectHolder("eloimod:hacha_eloi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HachaEloiItem(EloimodModElements instance) {
 		super(instance, 12);
@@ -43,7 +43,6 @@ public class HachaEloiItem extends EloimodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(EloicraftElModItemGroup.tab)) {
-		}.setRegistryName("hacha_eloi"));
+		}, 1, -3f, new Item.Properties().func_200916_a(EloicraftElModItemGroup.tab)).setRegistryName("hacha_eloi"));
 	}
 }
