@@ -62,7 +62,7 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// loads the built mod as the README's stand-in launcher does, then plays its jobs in a stand-in world
+// loads the built mod as the README's stand-in launcher does, then uses its blocks and items in a stand-in world
 class EloimodModTest {
 	private static final BlockPos POS = new BlockPos(4, 64, -2);
 
