@@ -43,6 +43,7 @@ public class HachaEloiItem extends EloimodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(EloicraftElModItemGroup.tab)).setRegistryName("hacha_eloi"));
+		}, 1, -3f, new Item.Properties().func_200916_a(EloicraftElModItemGroup.tab)) {
+		}.setRegistryName("hacha_eloi"));
 	}
 }
